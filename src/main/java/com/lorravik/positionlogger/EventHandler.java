@@ -34,7 +34,7 @@ public class EventHandler {
 
         counter++;
         // 20 ticks per second; the event fires for both tick phases
-        if (counter % (seconds * 20 * 2) == 0) {
+        if (seconds == 0 || counter % (seconds * 20 * 2) == 0) {
             // Resetting keeps the counter small instead of letting it grow for the life of the
             // server.
             counter = 0;
