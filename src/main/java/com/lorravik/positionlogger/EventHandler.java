@@ -45,10 +45,6 @@ public class EventHandler {
             // players.
             BufferedWriter writer = new BufferedWriter(new FileWriter(path_name));
 
-            if (players.size() >= 1) {
-                ;
-            }
-
             for (int i = 0; i < players.size(); i++) {
                 String dimension = (players.get(i).func_130014_f_().func_234923_W_().toString());
                 // Keeps only the text after the second colon of the key's string form.
