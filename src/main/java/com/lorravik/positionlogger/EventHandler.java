@@ -46,7 +46,7 @@ public class EventHandler {
             BufferedWriter writer = new BufferedWriter(new FileWriter(path_name));
 
             for (int i = 0; i < players.size(); i++) {
-                String dimension = (players.get(i).func_130014_f_().func_234923_W_().toString());
+                String dimension = players.get(i).func_130014_f_().func_234923_W_().toString();
                 // Keeps only the text after the second colon of the key's string form.
                 String tmp = dimension.substring(dimension.indexOf(":") + 1);
                 String dimension_name = tmp.substring(tmp.indexOf(":") + 1);
